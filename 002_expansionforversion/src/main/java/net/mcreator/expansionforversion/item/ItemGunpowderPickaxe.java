@@ -1,0 +1,57 @@
+package net.mcreator.expansionforversion.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.expansionforversion.ElementsExpansionforversion;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the gunpowderpickaxe item and its client inventory model.
+ */
+@ElementsExpansionforversion.ModElement.Tag
+public class ItemGunpowderPickaxe extends ElementsExpansionforversion.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as gunpowderpickaxe.
+	 */
+	@GameRegistry.ObjectHolder("expansionforversion:gunpowderpickaxe")
+	public static final Item block = null;
+
+	public ItemGunpowderPickaxe(ElementsExpansionforversion instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 2, 250 uses, efficiency 6, damage 0, enchantability 14.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GUNPOWDERPICKAXE", 2, 250, 6f, 0f, 14)) {
+			{
+				// Runs after the ItemPickaxe constructor, so -3 replaces the value set there.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("gunpowderpickaxe").setRegistryName("gunpowderpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expansionforversion:gunpowderpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.expansionforversion.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.expansionforversion.ElementsExpansionforversion;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExpansionforversion.ModElement.Tag
+public class ItemRubyShovel extends ElementsExpansionforversion.ModElement {
+
+  /**
+   * Forge sets this only after rubyshovel is registered, so it stays null until then. The path
+   * must match setRegistryName below.
+   */
+  @GameRegistry.ObjectHolder("expansionforversion:rubyshovel")
+
+  public static final Item block = null;
+
+  public ItemRubyShovel(ElementsExpansionforversion instance) {
+
+    super(instance, 349);
+
+  }
+
+  @Override
+
+  public void initElements() {
+
+    // Material values: harvest level 1, 1831 uses, efficiency 12, damage 2.5, enchantability 15.
+    elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 1, 1831, 12f, 2.5f, 15)) {
+      {
+        // This runs after the ItemSpade constructor, so the -2.8 overwrites whatever that
+        // constructor assigned.
+        this.field_185065_c = (float) (-2.8f);
+      }
+
+      public Set<String> getToolClasses(ItemStack stack) {
+
+        HashMap ret = new HashMap();
+
+        // keySet discards the 1, so callers see only "spade".
+        ret.put("spade", 1);
+
+        return ret.keySet();
+
+      }
+
+    }.func_77655_b("rubyshovel").setRegistryName("rubyshovel")).func_77637_a(CreativeTabs.field_78040_i));
+
+  }
+
+  @SideOnly(Side.CLIENT)
+
+  @Override
+
+  public void registerModels(ModelRegistryEvent event) {
+
+    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expansionforversion:rubyshovel", "inventory"));
+
+  }
+
+}

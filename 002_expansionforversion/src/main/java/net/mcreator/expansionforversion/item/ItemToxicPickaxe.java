@@ -1,0 +1,73 @@
+package net.mcreator.expansionforversion.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.expansionforversion.ElementsExpansionforversion;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExpansionforversion.ModElement.Tag
+public class ItemToxicPickaxe extends ElementsExpansionforversion.ModElement {
+
+  /**
+   * Forge sets this only after toxicpickaxe is registered, so it stays null until then. The path
+   * must match setRegistryName below.
+   */
+  @GameRegistry.ObjectHolder("expansionforversion:toxicpickaxe")
+
+  public static final Item block = null;
+
+  public ItemToxicPickaxe(ElementsExpansionforversion instance) {
+
+    super(instance, 74);
+
+  }
+
+  @Override
+
+  public void initElements() {
+
+    // Material values: harvest level 2, 200 uses, efficiency 7, damage 2, enchantability 18.
+    elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("TOXICPICKAXE", 2, 200, 7f, 2f, 18)) {
+      {
+        // This runs after the ItemPickaxe constructor, so the -2.8 overwrites whatever that
+        // constructor assigned.
+        this.field_185065_c = (float) (-2.8f);
+      }
+
+      public Set<String> getToolClasses(ItemStack stack) {
+
+        HashMap ret = new HashMap();
+
+        // keySet discards the 2, so callers see only "pickaxe".
+        ret.put("pickaxe", 2);
+
+        return ret.keySet();
+
+      }
+
+    }.func_77655_b("toxicpickaxe").setRegistryName("toxicpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+
+  }
+
+  @SideOnly(Side.CLIENT)
+
+  @Override
+
+  public void registerModels(ModelRegistryEvent event) {
+
+    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expansionforversion:toxicpickaxe", "inventory"));
+
+  }
+
+}
