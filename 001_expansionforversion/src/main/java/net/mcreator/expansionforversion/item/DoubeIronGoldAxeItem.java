@@ -38,7 +38,5 @@ public class DoubeIronGoldAxeItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(Items.f_42416_));
 			}
 		}, 1f, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		// Saved stacks are stored under this id, so renaming it loses them in existing worlds.
-		setRegistryName("doube_iron_gold_axe");
 	}
 }

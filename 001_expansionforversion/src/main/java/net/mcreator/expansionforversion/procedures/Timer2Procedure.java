@@ -3,8 +3,8 @@ package net.mcreator.expansionforversion.procedures;
 import java.util.Map;
 
 import net.mcreator.expansionforversion.ExpansionforversionModElements;
-import net.mcreator.expansionforversion.ExpansionforversionModVariables;
-import net.minecraft.world.IWorld;
+import net.mcreator.expansionforversion.network.ExpansionforversionModVariables;
+import net.minecraft.world.level.LevelAccessor;
 
 @ExpansionforversionModElements.ModElement.Tag
 public class Timer2Procedure extends ExpansionforversionModElements.ModElement {
@@ -24,7 +24,7 @@ public class Timer2Procedure extends ExpansionforversionModElements.ModElement {
 			}
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		if ((ExpansionforversionModVariables.MapVariables.get(world).counter) == 0) {
 			// Counts up by 1 from 0 and stops at exactly 15, sending a sync after each of the 15
 			// steps.

@@ -3,8 +3,8 @@ package net.mcreator.expansionforversion.procedures;
 import java.util.Map;
 
 import net.mcreator.expansionforversion.ExpansionforversionModElements;
-import net.mcreator.expansionforversion.ExpansionforversionModVariables;
-import net.minecraft.world.IWorld;
+import net.mcreator.expansionforversion.network.ExpansionforversionModVariables;
+import net.minecraft.world.level.LevelAccessor;
 
 @ExpansionforversionModElements.ModElement.Tag
 public class TimerProcedure extends ExpansionforversionModElements.ModElement {
@@ -23,7 +23,7 @@ public class TimerProcedure extends ExpansionforversionModElements.ModElement {
 			}
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// On the server every get returns the same shared instance, so the test and the write act
 		// on one counter.
 		if ((ExpansionforversionModVariables.MapVariables.get(world).counter) == 0) {

@@ -1,0 +1,25 @@
+// Stand-in for net.minecraft.advancements.AdvancementProgress of Minecraft 1.18.2: a player's progress in one advancement.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdvancementProgress {
+	private final List<String> remaining;
+
+	public AdvancementProgress(Advancement advancement) {
+		this.remaining = new ArrayList<>(advancement.criteria);
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> m_8219_() {
+		return List.copyOf(remaining);
+	}
+
+	public boolean m_8196_(String criterion) {
+		return remaining.remove(criterion);
+	}
+}
