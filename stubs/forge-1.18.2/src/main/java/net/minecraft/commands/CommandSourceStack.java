@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.commands.CommandSourceStack of Minecraft 1.18.2: where and as whom a command runs.
 package net.minecraft.commands;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.commands.Commands of Minecraft 1.18.2: the server's command runner; it records each command with its source and does not execute it.
 package net.minecraft.commands;
+
 import java.util.ArrayList;
 import java.util.List;
 

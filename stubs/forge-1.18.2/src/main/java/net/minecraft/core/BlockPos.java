@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.core.BlockPos of Minecraft 1.18.2: a block position.
 package net.minecraft.core;
+
 public class BlockPos {
 	private final int x, y, z;
 

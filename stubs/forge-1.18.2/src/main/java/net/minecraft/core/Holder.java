@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.core.Holder of Minecraft 1.18.2: a holder of a registered value; this one keeps its id.
 package net.minecraft.core;
+
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.core.Registry of Minecraft 1.18.2: a vanilla registry; here only the rule test types.
 package net.minecraft.core;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;

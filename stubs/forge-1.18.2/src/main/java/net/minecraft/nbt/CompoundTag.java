@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.nbt.CompoundTag of Minecraft 1.18.2: a tag of named values, with the binary form of the byte and double tags it holds.
 package net.minecraft.nbt;
+
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;

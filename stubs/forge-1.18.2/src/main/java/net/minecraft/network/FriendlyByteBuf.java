@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.network.FriendlyByteBuf of Minecraft 1.18.2: a packet buffer over netty's ByteBuf.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;

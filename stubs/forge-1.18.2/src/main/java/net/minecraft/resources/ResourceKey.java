@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.resources.ResourceKey of Minecraft 1.18.2: the key of an entry in a registry.
 package net.minecraft.resources;
+
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.resources.ResourceLocation of Minecraft 1.18.2: a namespaced id.
 package net.minecraft.resources;
+
 public final class ResourceLocation {
 	private final String namespace;
 	private final String path;

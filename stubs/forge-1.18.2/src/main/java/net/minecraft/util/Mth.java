@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.util.Mth of Minecraft 1.18.2: the math helpers the mod rolls with.
 package net.minecraft.util;
+
 import java.util.Random;
 
 public class Mth {

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.Item of Minecraft 1.18.2: an item, with its durability.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

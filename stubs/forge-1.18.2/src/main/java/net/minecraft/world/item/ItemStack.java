@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.ItemStack of Minecraft 1.18.2: a stack: item, count, damage and enchantments (kept as a list, like the Enchantments tag).
 package net.minecraft.world.item;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.Items of Minecraft 1.18.2: the vanilla items the mod names.
 package net.minecraft.world.item;
+
 public class Items {
 	public static final Item f_41852_ = item();
 	public static final Item f_42417_ = item();

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.Tier of Minecraft 1.18.2: a tool tier.
 package net.minecraft.world.item;
+
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {

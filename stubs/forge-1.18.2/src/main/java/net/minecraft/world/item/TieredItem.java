@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.TieredItem of Minecraft 1.18.2: an item made of a tier, whose uses give its durability.
 package net.minecraft.world.item;
+
 public class TieredItem extends Item {
 	private final Tier tier;
 

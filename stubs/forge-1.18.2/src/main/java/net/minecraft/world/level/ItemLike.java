@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.level.ItemLike of Minecraft 1.18.2: anything that stands for an item.
 package net.minecraft.world.level;
+
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {

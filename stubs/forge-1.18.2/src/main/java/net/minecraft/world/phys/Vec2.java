@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.phys.Vec2 of Minecraft 1.18.2: a rotation pair.
 package net.minecraft.world.phys;
+
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
 	public final float f_82470_, f_82471_;

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.phys.Vec3 of Minecraft 1.18.2: a position in the world.
 package net.minecraft.world.phys;
+
 import net.minecraft.core.BlockPos;
 
 public class Vec3 {

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.crafting.Ingredient of Minecraft 1.18.2: a recipe ingredient.
 package net.minecraft.world.item.crafting;
+
 import java.util.Arrays;
 import java.util.function.Predicate;
 

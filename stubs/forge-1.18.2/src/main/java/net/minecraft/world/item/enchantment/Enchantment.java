@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.enchantment.Enchantment of Minecraft 1.18.2: an enchantment.
 package net.minecraft.world.item.enchantment;
+
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.enchantment.EnchantmentHelper of Minecraft 1.18.2: reads and writes a stack's enchantments.
 package net.minecraft.world.item.enchantment;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.enchantment.Enchantments of Minecraft 1.18.2: the vanilla enchantments the mod names.
 package net.minecraft.world.item.enchantment;
+
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantments {

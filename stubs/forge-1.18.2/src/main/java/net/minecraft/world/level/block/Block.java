@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.Block of Minecraft 1.18.2: a block, with the item that stands for it.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;

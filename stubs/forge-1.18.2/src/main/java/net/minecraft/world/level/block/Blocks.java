@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.Blocks of Minecraft 1.18.2: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockBehaviour of Minecraft 1.18.2: block properties.
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {

@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockState of Minecraft 1.18.2: a block state; the stand-in blocks have one state each.
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
