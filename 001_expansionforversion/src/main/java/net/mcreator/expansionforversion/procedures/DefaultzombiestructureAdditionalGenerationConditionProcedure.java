@@ -9,6 +9,6 @@ public class DefaultzombiestructureAdditionalGenerationConditionProcedure {
 		// Two positions are read relative to the origin: four out on x and z one block down, and
 		// six blocks straight up.
 		return ((world.m_8055_(new BlockPos(x + 4, y - 1, z + 4))).m_60734_() == Blocks.f_50134_
-				&& !((world.m_8055_(new BlockPos(x, y + 6, z))).m_60734_() == Blocks.f_50134_)) ? true : true;
+				&& !((world.m_8055_(new BlockPos(x, y + 6, z))).m_60734_() == Blocks.f_50134_));
 	}
 }

@@ -123,9 +123,12 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_
                 && MapVariables.get(world).resetcheck) {
+            if (world instanceof ServerLevel _level)
+                _level.m_142572_().m_129892_()
+                        .m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level,
+                                4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+                                "/summon armor_stand ~ ~-0.3 ~0 {Invisible:1,NoGravity:1,Pose:{RightArm:[182F,180F,90F,]},ShowArms:1,Invisible:1,HandItems:[{id:\"minecraft:golden_sword\",Count:1b},{}]}");
             {
-                // This branch summons no armor stand. The gold-base merge at the end therefore
-                // only affects a stand that is already within 5 of the table.
                 boolean _setval = false;
                 MapVariables.get(world).resetcheck = _setval;
                 MapVariables.get(world).syncData(world);
@@ -447,9 +450,13 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                     new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level,
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_golden_sword\",Count:1b},{}]}"));
+                if (entity instanceof Player _player) {
+                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.GOLDEN_BLADE.get());
+                    ItemStack _stackremove = _setstack;
+                    java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
+                    _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
+                }
                 {
-                    // Unlike its sibling branches, this one removes nothing from the player's
-                    // inventory before the iterator is cleared.
                     double _setval = 0;
                     MapVariables.get(world).wsitterator = _setval;
                     MapVariables.get(world).syncData(world);
@@ -535,9 +542,14 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                     new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level,
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:stone_iron_sword\",Count:1b},{}]}"));
+                if (entity instanceof Player _player) {
+                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.IRON_BLADE.get());
+                    ItemStack _stackremove = _setstack;
+                    java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
+                    _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
+                }
                 {
-                    // This branch also removes nothing from the inventory and sets no follow-up
-                    // flag, so the stone-iron assembly stops here.
+                    // This branch sets no follow-up flag, so the stone-iron assembly stops here.
                     double _setval = 0;
                     MapVariables.get(world).ssitterator = _setval;
                     MapVariables.get(world).syncData(world);
