@@ -9,9 +9,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		COMMON
 	}
 
-	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44672_ = category;
 	}
 }
