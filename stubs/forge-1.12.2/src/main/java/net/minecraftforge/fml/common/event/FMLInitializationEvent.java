@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.fml.common.event.FMLInitializationEvent of Minecraft 1.12.2 / Forge 14.23.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
