@@ -18,15 +18,6 @@ public class Inventory extends SimpleContainer {
 		return m_8020_(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).m_41619_()) {
-				items.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Takes up to maxCount matching items from this inventory, then from the craft slots; returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = removeFrom(this, predicate, maxCount);
