@@ -14,7 +14,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -40,15 +39,10 @@ public class ElementsExpansionforversion {
 				ExpansionforversionVariables.WorldSavedDataSyncMessage.class, 0, Side.SERVER);
 		Expansionforversion.PACKET_HANDLER.registerMessage(ExpansionforversionVariables.WorldSavedDataSyncMessageHandler.class,
 				ExpansionforversionVariables.WorldSavedDataSyncMessage.class, 0, Side.CLIENT);
-		elements.forEach(element -> element.preInit(event));
 	}
 
 	public void init(FMLInitializationEvent event) {
 		elements.forEach(element -> element.init(event));
-	}
-
-	public void serverLoad(FMLServerStartingEvent event) {
-		elements.forEach(element -> element.serverLoad(event));
 	}
 
 	@SubscribeEvent
@@ -65,10 +59,6 @@ public class ElementsExpansionforversion {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		elements.forEach(element -> element.registerModels(event));
-	}
-
-	public List<ModElement> getElements() {
-		return elements;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
@@ -90,17 +80,7 @@ public class ElementsExpansionforversion {
 		public void init(FMLInitializationEvent event) {
 		}
 
-		public void preInit(FMLPreInitializationEvent event) {
-		}
-
-		public void serverLoad(FMLServerStartingEvent event) {
-		}
-
 		public void registerModels(ModelRegistryEvent event) {
-		}
-
-		public int getSortId() {
-			return sortid;
 		}
 
 		@Override

@@ -42,7 +42,6 @@ public class Expansionforversion {
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		elements.serverLoad(event);
 		proxy.serverLoad(event);
 	}
 }

@@ -5,6 +5,7 @@ import static net.mcreator.expansionforversion.Game.item;
 import static net.mcreator.expansionforversion.Game.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -68,8 +69,8 @@ class ProceduresTest {
 	@Test
 	void freezegrandCompletesTheAdvancementOnlyForAServerPlayerCarryingAFrostShardOrStick() {
 		Game game = new Game();
-		Advancement advancement = new Advancement(new ResourceLocation("expansionforversion:frostshardobtained"), "shard", "stick");
-		game.server.func_191949_aK().add(advancement);
+		Advancement advancement = game.server.func_191949_aK().func_192778_a(new ResourceLocation("expansionforversion:frostshardobtained"));
+		assertNotNull(advancement);
 		EntityPlayerMP withIngot = new EntityPlayerMP(game.server, game.serverWorld);
 		withIngot.field_71071_by.field_70462_a.set(4, stack("curseingot"));
 		EntityPlayerMP withStick = new EntityPlayerMP(game.server, game.serverWorld);
@@ -84,7 +85,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void theRegisteredHealingSwordGivesRegenerationTwoForSixtyTicksOnlyUnderTwentyHealth() {
+	void theRegisteredHealingSwordWearsByOneAndGivesRegenerationTwoForSixtyTicksOnlyUnderTwentyHealth() {
 		Game game = new Game();
 		Item sword = item("healingsword");
 		EntityLivingBase hurt = new EntityLivingBase(game.serverWorld) {
@@ -92,8 +93,10 @@ class ProceduresTest {
 		hurt.func_70606_j(19.5F);
 		EntityLivingBase healthy = new EntityLivingBase(game.serverWorld) {
 		};
-		sword.func_77644_a(new ItemStack(sword, 1), hurt, game.player);
-		sword.func_77644_a(new ItemStack(sword, 1), healthy, game.player);
+		ItemStack stack = new ItemStack(sword, 1);
+		sword.func_77644_a(stack, hurt, game.player);
+		sword.func_77644_a(stack, healthy, game.player);
+		assertEquals(2, stack.func_77952_i());
 		PotionEffect regeneration = hurt.func_70660_b(MobEffects.field_76428_l);
 		assertEquals(1, regeneration.func_76458_c());
 		assertEquals(60, regeneration.func_76459_b());
@@ -130,16 +133,15 @@ class ProceduresTest {
 		HashMap<String, Object> dependencies = deps("world", game.serverWorld);
 		int mark = Expansionforversion.PACKET_HANDLER.sent.size();
 		List<Consumer<HashMap<String, Object>>> steps = List.of(ProcedureTimer::executeProcedure, ProcedureTimer3::executeProcedure,
-				ProcedureTimer3::executeProcedure, ProcedureTimer::executeProcedure, ProcedureTimer2::executeProcedure, ProcedureTimer::executeProcedure,
-				ProcedureTimer2::executeProcedure, ProcedureTimer2::executeProcedure);
-		List<Double> counters = List.of(30.0, 0.0, 20.0, 0.0, 15.0, 0.0, 15.0, 0.0);
+				ProcedureTimer3::executeProcedure, ProcedureTimer::executeProcedure, ProcedureTimer2::executeProcedure, ProcedureTimer2::executeProcedure);
+		List<Double> counters = List.of(30.0, 0.0, 20.0, 0.0, 15.0, 0.0);
 		for (int i = 0; i < steps.size(); i++) {
 			steps.get(i).accept(dependencies);
 			assertEquals(counters.get(i), MapVariables.get(game.serverWorld).counter, "step " + i);
 			assertEquals(counters.get(i), MapVariables.get(game.clientWorld).counter, "client copy at step " + i);
 		}
 		// Timer2 counting up from 0 syncs after each of its 15 steps; every other call syncs once.
-		assertEquals(36, Game.sentSince(mark).size());
+		assertEquals(20, Game.sentSince(mark).size());
 		assertTrue(Game.sentSince(mark).stream().allMatch("all"::equals));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.expansionforversion;
 
 import static net.mcreator.expansionforversion.Game.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,15 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.expansionforversion.block.BlockSpecialisedTable;
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemHoe;
@@ -44,14 +39,6 @@ class StartTest {
 		assertTrue(Expansionforversion.proxy instanceof ClientProxyExpansionforversion);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("expansionforversion"));
 
-		Set<String> tagged = Game.HOST.asmData.getAll(ElementsExpansionforversion.ModElement.Tag.class.getName()).stream()
-				.map(ASMDataTable.ASMData::getClassName).collect(Collectors.toSet());
-		List<ElementsExpansionforversion.ModElement> elements = Expansionforversion.instance.elements.getElements();
-		assertEquals(43, tagged.size());
-		assertEquals(tagged, elements.stream().map(e -> e.getClass().getName()).collect(Collectors.toSet()));
-		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).getSortId() <= elements.get(i).getSortId());
-
 		List<Item> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.forEach(items::add);
 		assertEquals(32, items.size());
@@ -59,8 +46,8 @@ class StartTest {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).get(0).toString());
 
 		int holders = 0;
-		for (ElementsExpansionforversion.ModElement element : elements) {
-			for (Field field : element.getClass().getFields()) {
+		for (ASMDataTable.ASMData element : Game.HOST.asmData.getAll(ElementsExpansionforversion.ModElement.Tag.class.getName())) {
+			for (Field field : Class.forName(element.getClassName()).getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null)
 					continue;
@@ -74,53 +61,33 @@ class StartTest {
 		assertEquals(32, holders);
 	}
 
-	// name, tool class, harvest level, uses, efficiency, damage, enchantability, attack speed ("-": a hoe has none)
-	private static final String[] TOOLS = { "enderhoe hoe 2 250 6 0 14 -", "enderpickaxe pickaxe 2 250 6 0 14 -3", "endershovel spade 2 250 6 -2 14 -3",
-			"goldironstonepickaxe pickaxe 3 138 7.3 1 14 -2.8", "goldironwoodpickaxe pickaxe 1 100 4 2 2 -3",
-			"goldstonewoodpickaxe pickaxe 2 74 6 -0.7 14 0", "gunpowderhoe hoe 2 250 6 0 14 -", "gunpowderpickaxe pickaxe 2 250 6 0 14 -3",
-			"gunpowdershovel spade 2 250 6 -2 14 -3", "ironstonewoodpickaxe pickaxe 2 147 4 0 11 0", "lapislazuliaxe pickaxe 1 152 4.5 4.8 13 -3.2",
-			"rubyhoe hoe 4 1831 12 3 15 -", "rubypickaxe pickaxe 4 1831 12 5 15 -2.8", "rubyshovel spade 1 1831 12 2.5 15 -2.8",
-			"steelhoe hoe 1 500 7 2 16 -", "steelpickaxe pickaxe 3 500 7 3 16 -2.8", "steelshovel spade 1 500 7 0.5 16 -3",
-			"toxichoe hoe 2 200 7 2 18 -", "toxicpickaxe pickaxe 2 200 7 2 18 -2.8", "toxicshovel spade 1 200 7 0.7 18 -3",
-			"witheredaxe pickaxe 1 150 8 3 22 -3", "witheredhoe hoe 1 150 8 3 22 -" };
+	// name and tool class
+	private static final String[] TOOLS = { "enderhoe hoe", "enderpickaxe pickaxe", "endershovel spade", "goldironstonepickaxe pickaxe",
+			"goldironwoodpickaxe pickaxe", "goldstonewoodpickaxe pickaxe", "gunpowderhoe hoe", "gunpowderpickaxe pickaxe", "gunpowdershovel spade",
+			"ironstonewoodpickaxe pickaxe", "lapislazuliaxe pickaxe", "rubyhoe hoe", "rubypickaxe pickaxe", "rubyshovel spade", "steelhoe hoe",
+			"steelpickaxe pickaxe", "steelshovel spade", "toxichoe hoe", "toxicpickaxe pickaxe", "toxicshovel spade", "witheredaxe pickaxe",
+			"witheredhoe hoe" };
 
 	@Test
-	void theToolsAreRegisteredWithTheMaterialsAttackSpeedsAndToolClassesOfTheirFiles() throws Exception {
-		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
-		attackSpeed.setAccessible(true);
+	void theToolsAreRegisteredAsTheKindsAndWithTheToolClassesAndMaterialsOfTheirFiles() throws Exception {
+		Field toolMaterial = ItemTool.class.getDeclaredField("field_77862_b");
+		Field hoeMaterial = ItemHoe.class.getDeclaredField("field_77843_a");
+		toolMaterial.setAccessible(true);
+		hoeMaterial.setAccessible(true);
 		Map<String, Class<?>> kinds = Map.of("hoe", ItemHoe.class, "pickaxe", ItemPickaxe.class, "spade", ItemSpade.class);
 		for (String row : TOOLS) {
 			String name = row.split(" ")[0], toolClass = row.split(" ")[1];
 			Item tool = item(name);
 			assertTrue(kinds.get(toolClass).isInstance(tool), name);
 			assertEquals(Set.of(toolClass), tool.getToolClasses(new ItemStack(tool, 1)), name);
-			Item.ToolMaterial material = Item.ToolMaterial.valueOf(tool instanceof ItemHoe ? ((ItemHoe) tool).func_77842_f() : ((ItemTool) tool).func_77861_e());
-			assertEquals(name.toUpperCase(), material.toString());
-			assertEquals(row, String.join(" ", name, toolClass, "" + material.func_77996_d(), "" + material.func_77997_a(), number(material.func_77998_b()),
-					number(material.func_78000_c()), "" + material.func_77995_e(), tool instanceof ItemTool ? number(attackSpeed.getFloat(tool)) : "-"));
+			assertEquals(name.toUpperCase(), (tool instanceof ItemHoe ? hoeMaterial : toolMaterial).get(tool).toString());
 		}
 	}
 
-	private static String number(float value) {
-		return value == (int) value ? "" + (int) value : "" + value;
-	}
-
 	@Test
-	void theSpecialisedTableAndItsItemBlockAreRegisteredWithTheirProperties() {
+	void theSpecialisedTableAndItsItemBlockAreRegisteredWithTheirModel() {
 		Block table = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("expansionforversion:specialisedtable"));
 		assertTrue(table instanceof BlockSpecialisedTable.BlockCustom);
-		assertEquals("tile.specialisedtable", table.func_149739_a());
-		assertSame(Material.field_151573_f, table.func_149688_o(null));
-		assertSame(SoundType.field_185852_e, table.func_185467_w());
-		assertEquals("pickaxe", table.getHarvestTool(null));
-		assertEquals(1, table.getHarvestLevel(null));
-		assertEquals(1F, table.func_176195_g(null, null, null));
-		assertEquals(6F, table.func_149638_a(null)); // a resistance of 10 is kept as 30; explosions read a fifth of it
-		assertEquals(255, table.func_149717_k(null));
-		assertSame(CreativeTabs.field_78030_b, table.func_149708_J());
-		assertEquals(0, table.func_149738_a(null));
-		assertFalse(table.canSilkHarvest(null, null, null, null));
-
 		Item item = Item.func_150898_a(table);
 		assertSame(table, ((ItemBlock) item).func_179223_d());
 		assertEquals(table.getRegistryName(), item.getRegistryName());

@@ -32,6 +32,7 @@ public class ItemHealingSword extends ElementsExpansionforversion.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("HEALINGSWORD", 2, 250, 6f, 2f, 14)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureHealingSwordMobIsHitWithTool.executeProcedure($_dependencies);

@@ -2,8 +2,6 @@
 package net.minecraft.item;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -45,49 +43,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	// An enum in the game, which EnumHelper.addToolMaterial extends at run time.
 	public static final class ToolMaterial {
-		private static final Map<String, ToolMaterial> VALUES = new LinkedHashMap<>();
 		private final String name;
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float damage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-			VALUES.put(name, this);
-		}
-
-		public static ToolMaterial valueOf(String name) {
-			ToolMaterial material = VALUES.get(name);
-			if (material == null)
-				throw new IllegalArgumentException("No enum constant " + name);
-			return material;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return damage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

@@ -7,8 +7,4 @@ public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {
 		this.field_77843_a = material;
 	}
-
-	public String func_77842_f() {
-		return field_77843_a.toString();
-	}
 }

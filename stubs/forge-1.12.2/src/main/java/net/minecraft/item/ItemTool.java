@@ -9,8 +9,4 @@ public class ItemTool extends Item {
 		this.field_77862_b = material;
 		this.field_185065_c = attackSpeed;
 	}
-
-	public String func_77861_e() {
-		return field_77862_b.toString();
-	}
 }

@@ -10,20 +10,16 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	@Override
-	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
-	}
-
 	@SafeVarargs
 	@Override
 	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
+		for (V value : values) {
+			ResourceLocation name = value.getRegistryName();
+			if (name == null)
+				throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			if (entries.putIfAbsent(name, value) != null)
+				throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		}
 	}
 
 	@Override

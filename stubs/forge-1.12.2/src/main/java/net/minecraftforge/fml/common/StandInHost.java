@@ -48,6 +48,8 @@ import sun.misc.Unsafe;
 public final class StandInHost {
 	// The mod being loaded: the domain of registry names given without one.
 	public static String activeModId = "minecraft";
+	// Where each loaded mod was loaded from: its classes folder or jar.
+	public static final List<Path> modSources = new ArrayList<>();
 	public final Side side;
 	public final Object mod;
 	public final ASMDataTable asmData;
@@ -88,6 +90,7 @@ public final class StandInHost {
 			throw new IllegalStateException("Expected one @Mod class in " + modClasses + ", found " + mods.size());
 		Class<?> modClass = Class.forName(mods.iterator().next().getClassName(), true, loader);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		modSources.add(modClasses);
 		Object mod = modClass.getConstructor().newInstance();
 		for (Class<?> clazz : classes) {
 			for (Field field : clazz.getDeclaredFields()) {
@@ -97,9 +100,6 @@ public final class StandInHost {
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					setStatic(field, mod);
 			}
-			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-				MinecraftForge.EVENT_BUS.register(Class.forName(clazz.getName(), true, loader));
 		}
 		StandInHost host = new StandInHost(side, mod, asmData, classes);
 		host.fire(new FMLPreInitializationEvent(asmData));

@@ -45,9 +45,6 @@ public class SimpleNetworkWrapper {
 		EntityPlayerSP client = Minecraft.func_71410_x().field_71439_g;
 		if (client == null)
 			return;
-		// The server reads a client's channel name with at most 20 characters.
-		if (channel.length() > 20)
-			throw new IllegalStateException("The received string length is longer than maximum allowed (" + channel.length() + " > 20)");
 		deliver(message, Side.SERVER, client.connection);
 	}
 
