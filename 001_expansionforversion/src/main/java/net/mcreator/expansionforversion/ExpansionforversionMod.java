@@ -26,7 +26,6 @@ public class ExpansionforversionMod {
 
 	public ExpansionforversionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks come first: the ore features read their blocks when they are registered.
 		ExpansionforversionModBlocks.REGISTRY.register(bus);
 		ExpansionforversionModItems.REGISTRY.register(bus);
 		ExpansionforversionModEnchantments.REGISTRY.register(bus);

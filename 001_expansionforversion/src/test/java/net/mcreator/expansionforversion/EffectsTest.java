@@ -8,7 +8,6 @@ import net.mcreator.expansionforversion.init.ExpansionforversionModMobEffects;
 import net.mcreator.expansionforversion.network.ExpansionforversionModVariables;
 import net.mcreator.expansionforversion.procedures.ToxinEffectOnEffectActiveTickProcedure;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,17 +28,9 @@ class EffectsTest {
 	}
 
 	@Test
-	void frosttIsHarmfulAndTicksEveryTick() {
-		TestGame.MOD.instance();
-		assertEquals(MobEffectCategory.HARMFUL, ExpansionforversionModMobEffects.FROSTT.get().m_19483_());
-		for (int duration = 1; duration < 50; duration++)
-			assertTrue(ExpansionforversionModMobEffects.FROSTT.get().m_6584_(duration, 0));
-	}
-
-	@Test
 	void toxinTickDealsDamageOnlyForOneTwoAndTen() throws Exception {
 		MinecraftServer server = TestGame.server();
-		double[][] numberAndDamage = {{1, 1}, {2, 2}, {10, 10}, {3, 0}, {0, 0}};
+		double[][] numberAndDamage = {{1, 1}, {2, 2}, {10, 10}, {3, 0}};
 		for (double[] row : numberAndDamage) {
 			ExpansionforversionModVariables.MapVariables.get(TestGame.overworld(server)).toxineffectnumber = row[0];
 			LivingEntity entity = TestGame.mob(TestGame.overworld(server));

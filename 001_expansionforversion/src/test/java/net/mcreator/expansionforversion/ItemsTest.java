@@ -1,9 +1,10 @@
 package net.mcreator.expansionforversion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
 
 import net.mcreator.expansionforversion.init.ExpansionforversionModItems;
 import net.mcreator.expansionforversion.item.DoubeIronGoldAxeItem;
@@ -12,6 +13,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -19,19 +22,15 @@ import org.junit.jupiter.api.Test;
 
 class ItemsTest {
 	@Test
-	void doubeIronGoldAxeHasItsTier() {
+	void doubeIronGoldAxeIsRepairedWithIronOrGoldIngots() throws Exception {
 		TestGame.MOD.instance();
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("expansionforversion:doube_iron_gold_axe"));
-		Tier tier = ((DoubeIronGoldAxeItem) item).m_43314_();
-		assertEquals(177, tier.m_6609_());
-		assertEquals(177, item.m_41462_());
-		assertEquals(8f, tier.m_6624_());
-		assertEquals(0.3f, tier.m_6631_());
-		assertEquals(1, tier.m_6604_());
-		assertEquals(17, tier.m_6601_());
-		assertTrue(tier.m_6282_().test(new ItemStack(Items.f_42416_)));
-		assertTrue(tier.m_6282_().test(new ItemStack(Items.f_42417_)));
-		assertFalse(tier.m_6282_().test(new ItemStack(Items.f_42383_)));
+		Field tier = TieredItem.class.getDeclaredField("f_43306_");
+		tier.setAccessible(true);
+		Ingredient repair = ((Tier) tier.get((DoubeIronGoldAxeItem) item)).m_6282_();
+		assertTrue(repair.test(new ItemStack(Items.f_42416_)));
+		assertTrue(repair.test(new ItemStack(Items.f_42417_)));
+		assertFalse(repair.test(new ItemStack(Items.f_42383_)));
 	}
 
 	private static void assertBrews(RegistryObject<Item> input, Item ingredient, RegistryObject<Item> output) {

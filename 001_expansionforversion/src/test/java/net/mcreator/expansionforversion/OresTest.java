@@ -71,9 +71,9 @@ class OresTest {
 			fill(overworld, ore);
 			fill(nether, ore);
 			for (int attempt = 0; attempt < 10 && countOre(overworld, ore) == 0; attempt++)
-				ore.placed().get().m_203334_().m_191782_(overworld, null, random, new BlockPos(0, 0, 0));
+				ore.placed().get().m_203334_().m_191782_(overworld, random, new BlockPos(0, 0, 0));
 			assertTrue(countOre(overworld, ore) > 0, ore.name() + " placed nothing in the overworld");
-			assertFalse(ore.placed().get().m_203334_().m_191782_(nether, null, random, new BlockPos(0, 0, 0)));
+			assertFalse(ore.placed().get().m_203334_().m_191782_(nether, random, new BlockPos(0, 0, 0)));
 			assertTrue(countOre(nether, ore) == 0, ore.name() + " placed ore in the nether");
 		}
 	}

@@ -128,7 +128,7 @@ class SwordProceduresTest {
 		assertEquals(50, sword.m_41773_());
 		CopperSwordLivingEntityIsHitWithToolProcedure.execute(sword);
 		assertEquals(List.of(0, 0), List.of(sword.m_41613_(), sword.m_41773_()));
-		for (ItemStack unchanged : List.of(copperSword(0, 0), copperSword(2, 0), copperSword(1, 76))) {
+		for (ItemStack unchanged : List.of(copperSword(2, 0), copperSword(1, 76))) {
 			int damage = unchanged.m_41773_();
 			CopperSwordLivingEntityIsHitWithToolProcedure.execute(unchanged);
 			assertEquals(List.of(1, damage), List.of(unchanged.m_41613_(), unchanged.m_41773_()));

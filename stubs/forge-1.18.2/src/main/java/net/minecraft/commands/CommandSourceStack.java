@@ -9,42 +9,23 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
-	private final ServerLevel level;
-	private final int permission;
-	private final String name;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, name, displayName, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
-			MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
-		this.permission = permission;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
+	// The stand-in keeps neither output nor permission: the silent copy is the same stack.
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, true);
+		return this;
 	}
 
+	// As above, for the copy with another permission level.
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, silent);
+		return this;
 	}
 
 	public Vec3 m_81371_() {

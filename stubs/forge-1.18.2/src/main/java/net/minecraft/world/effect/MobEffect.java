@@ -6,18 +6,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public String m_19481_() {
 		return "effect." + getRegistryName();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public boolean m_8093_() {

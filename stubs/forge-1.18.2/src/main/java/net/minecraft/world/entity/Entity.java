@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -36,7 +34,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(CommandSource.f_80164_, position, Vec2.f_82462_, f_19853_ instanceof ServerLevel s ? s : null, 2,
-				getClass().getSimpleName(), new TextComponent(getClass().getSimpleName()), m_20194_(), this);
+		return new CommandSourceStack(CommandSource.f_80164_, position, Vec2.f_82462_, null, 2, null, null, null, this);
 	}
 }

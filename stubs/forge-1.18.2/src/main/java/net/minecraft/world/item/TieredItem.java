@@ -2,14 +2,10 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
+	private final Tier f_43306_;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
+		this.f_43306_ = tier;
 	}
 }

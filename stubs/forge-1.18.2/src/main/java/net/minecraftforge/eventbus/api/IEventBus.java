@@ -3,6 +3,4 @@ package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
-	boolean post(Event event);
 }

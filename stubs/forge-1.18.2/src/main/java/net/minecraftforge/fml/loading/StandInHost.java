@@ -1,8 +1,11 @@
 // Stand-in host for Forge 40 on Minecraft 1.18.2: does Forge's part of loading a mod and prints what the mod registered.
 package net.minecraftforge.fml.loading;
 
+import java.io.Reader;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -12,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Finds the {@code @Mod} class among the mod's classes, constructs it, registers every
+ * Finds the {@code @Mod} class that the mod's {@code META-INF/mods.toml} names among its classes, constructs it, registers every
  * {@code @Mod.EventBusSubscriber} class on its bus, fills the registries, posts common setup and
  * runs its enqueued work, then loads one biome. A mod is loaded once per JVM.
  */
@@ -56,8 +62,9 @@ public final class StandInHost {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : classNames(path))
 			classes.add(Class.forName(name, false, loader));
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + path));
+		String modId = modId(path);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class in " + path));
 		EventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		Object instance = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
@@ -77,6 +84,19 @@ public final class StandInHost {
 
 	private static <T> void fill(EventBus modBus, IForgeRegistry<T> registry) {
 		modBus.post(new RegistryEvent.Register<>(registry));
+	}
+
+	// Forge loads a mod through its META-INF/mods.toml: the modId of its [[mods]] entry names the @Mod class.
+	private static String modId(Path path) throws Exception {
+		try (FileSystem jar = Files.isDirectory(path) ? null : FileSystems.newFileSystem(path)) {
+			Path modsToml = (jar == null ? path : jar.getPath("/")).resolve("META-INF/mods.toml");
+			if (!Files.isRegularFile(modsToml))
+				throw new IllegalStateException("No META-INF/mods.toml in " + path + ": it is not a mod");
+			try (Reader reader = Files.newBufferedReader(modsToml)) {
+				List<Config> mods = new TomlParser().parse(reader).get("mods");
+				return mods.get(0).get("modId");
+			}
+		}
 	}
 
 	private static List<String> classNames(Path path) throws Exception {

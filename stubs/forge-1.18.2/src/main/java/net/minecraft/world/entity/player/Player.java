@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.entity.player.Player of Minecraft 1.18.2: a player, whose main hand is the selected inventory slot.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -23,9 +22,5 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack m_21205_() {
 		return inventory.m_36056_();
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		inventory.m_6836_(inventory.f_35977_, stack);
 	}
 }

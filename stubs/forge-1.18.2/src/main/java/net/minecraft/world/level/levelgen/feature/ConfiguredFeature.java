@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
@@ -18,7 +17,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.f_65378_ = config;
 	}
 
-	public boolean m_65385_(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, chunkGenerator, random, origin, f_65378_));
+	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, random, origin, f_65378_));
 	}
 }
