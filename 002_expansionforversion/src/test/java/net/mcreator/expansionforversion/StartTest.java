@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.expansionforversion.block.BlockSpecialisedTable;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemPickaxe;
@@ -64,8 +65,8 @@ class StartTest {
 	// name and tool class
 	private static final String[] TOOLS = { "enderhoe hoe", "enderpickaxe pickaxe", "endershovel spade", "goldironstonepickaxe pickaxe",
 			"goldironwoodpickaxe pickaxe", "goldstonewoodpickaxe pickaxe", "gunpowderhoe hoe", "gunpowderpickaxe pickaxe", "gunpowdershovel spade",
-			"ironstonewoodpickaxe pickaxe", "lapislazuliaxe pickaxe", "rubyhoe hoe", "rubypickaxe pickaxe", "rubyshovel spade", "steelhoe hoe",
-			"steelpickaxe pickaxe", "steelshovel spade", "toxichoe hoe", "toxicpickaxe pickaxe", "toxicshovel spade", "witheredaxe pickaxe",
+			"ironstonewoodpickaxe pickaxe", "lapislazuliaxe axe", "rubyhoe hoe", "rubypickaxe pickaxe", "rubyshovel spade", "steelhoe hoe",
+			"steelpickaxe pickaxe", "steelshovel spade", "toxichoe hoe", "toxicpickaxe pickaxe", "toxicshovel spade", "witheredaxe axe",
 			"witheredhoe hoe" };
 
 	@Test
@@ -74,7 +75,7 @@ class StartTest {
 		Field hoeMaterial = ItemHoe.class.getDeclaredField("field_77843_a");
 		toolMaterial.setAccessible(true);
 		hoeMaterial.setAccessible(true);
-		Map<String, Class<?>> kinds = Map.of("hoe", ItemHoe.class, "pickaxe", ItemPickaxe.class, "spade", ItemSpade.class);
+		Map<String, Class<?>> kinds = Map.of("axe", ItemAxe.class, "hoe", ItemHoe.class, "pickaxe", ItemPickaxe.class, "spade", ItemSpade.class);
 		for (String row : TOOLS) {
 			String name = row.split(" ")[0], toolClass = row.split(" ")[1];
 			Item tool = item(name);

@@ -7,7 +7,7 @@ import net.mcreator.expansionforversion.ElementsExpansionforversion;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -37,12 +37,11 @@ public class ItemWitheredAxe extends ElementsExpansionforversion.ModElement {
 
   public void initElements() {
 
-    // This builds an ItemPickaxe. Material values: harvest level 1, 150 uses, efficiency 8, damage
+    // This builds an ItemAxe. Material values: harvest level 1, 150 uses, efficiency 8, damage
     // 3, enchantability 22.
-    elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("WITHEREDAXE", 1, 150, 8f, 3f, 22)) {
+    elements.items.add(() -> (new ItemAxe(EnumHelper.addToolMaterial("WITHEREDAXE", 1, 150, 8f, 3f, 22), 4f, -3f) {
       {
-        // This runs after the ItemPickaxe constructor, so the -3 overwrites whatever that
-        // constructor assigned.
+        // This runs after the ItemAxe constructor, which was given the same -3.
         this.field_185065_c = (float) (-3f);
       }
 
@@ -50,8 +49,8 @@ public class ItemWitheredAxe extends ElementsExpansionforversion.ModElement {
 
         HashMap ret = new HashMap();
 
-        // keySet discards the 1, so callers see only "pickaxe".
-        ret.put("pickaxe", 1);
+        // keySet discards the 1, so callers see only "axe".
+        ret.put("axe", 1);
 
         return ret.keySet();
 
