@@ -178,6 +178,9 @@ public class ExpansionforversionVariables {
 		@Override
 		public IMessage onMessage(WorldSavedDataSyncMessage message, MessageContext context) {
 			if (context.side == Side.SERVER) {
+				// world-wide variables are only taken from a player who may run operator commands
+				if (!context.getServerHandler().field_147369_b.func_70003_b(2, ""))
+					return null;
 				context.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> {
 					syncData(message, context, context.getServerHandler().field_147369_b.field_70170_p);
 				});

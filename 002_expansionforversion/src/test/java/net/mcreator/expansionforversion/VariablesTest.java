@@ -44,11 +44,14 @@ class VariablesTest {
 	}
 
 	@Test
-	void syncDataOnTheClientReachesTheServerWhichStoresItAndRelaysItToTheClient() {
+	void syncDataFromAnOpsClientReachesTheServerWhichStoresItAndRelaysItToTheClient() {
 		Game game = new Game();
 		int mark = Expansionforversion.PACKET_HANDLER.sent.size();
 		MapVariables clientMap = MapVariables.get(game.clientWorld);
 		clientMap.counter = 7;
+		clientMap.syncData(game.clientWorld);
+		assertEquals(0, MapVariables.get(game.serverWorld).counter);
+		game.player.opPermissionLevel = 2;
 		clientMap.syncData(game.clientWorld);
 		MapVariables serverMap = MapVariables.get(game.serverWorld);
 		assertEquals(7, serverMap.counter);
@@ -64,6 +67,6 @@ class VariablesTest {
 		assertNotNull(serverVars);
 		assertTrue(serverVars.func_76188_b());
 		assertNotSame(clientVars, WorldVariables.get(game.clientWorld));
-		assertEquals(List.of("server", "all", "server", "dimension 0"), Game.sentSince(mark));
+		assertEquals(List.of("server", "server", "all", "server", "dimension 0"), Game.sentSince(mark));
 	}
 }

@@ -8,6 +8,8 @@ import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer {
 	public final MinecraftServer field_71133_b;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	/** The level the server's ops list gives this player; 0 for a player who is not an op. */
+	public int opPermissionLevel;
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer world) {
 		super(world);
@@ -16,6 +18,10 @@ public class EntityPlayerMP extends EntityPlayer {
 
 	public WorldServer func_71121_q() {
 		return (WorldServer) field_70170_p;
+	}
+
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return opPermissionLevel >= permissionLevel;
 	}
 
 	public PlayerAdvancements func_192039_O() {
