@@ -50,8 +50,7 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
             {
                 // resetcheck is cleared so that no other base item can start a second assembly on
                 // top of this one.
-                boolean _setval = false;
-                MapVariables.get(world).resetcheck = _setval;
+                MapVariables.get(world).resetcheck = false;
                 // Each field write is followed by its own syncData call. New flag writes should
                 // keep that pattern so no change is left unsynced.
                 MapVariables.get(world).syncData(world);
@@ -59,15 +58,13 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
             {
                 // wsitterator = 1 selects the wooden-base branch of the final pass. Only the exact
                 // value 1 is matched there.
-                double _setval = 1;
-                MapVariables.get(world).wsitterator = _setval;
+                MapVariables.get(world).wsitterator = 1;
                 MapVariables.get(world).syncData(world);
             }
             // Only players lose an item. The predicate compares m_41720_() by reference alone, so
             // stack size and tag data play no part. The count passed is 1.
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(Items.f_42420_);
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(Items.f_42420_);
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
@@ -81,19 +78,16 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 "/summon armor_stand ~ ~-0.3 ~0 {Invisible:1,NoGravity:1,Pose:{RightArm:[182F,180F,90F,]},ShowArms:1,Invisible:1,HandItems:[{id:\"minecraft:stone_sword\",Count:1b},{}]}");
             {
-                boolean _setval = false;
-                MapVariables.get(world).resetcheck = _setval;
+                MapVariables.get(world).resetcheck = false;
                 MapVariables.get(world).syncData(world);
             }
             {
                 // ssitterator = 1 selects the stone-base branch of the final pass.
-                double _setval = 1;
-                MapVariables.get(world).ssitterator = _setval;
+                MapVariables.get(world).ssitterator = 1;
                 MapVariables.get(world).syncData(world);
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(Items.f_42425_);
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(Items.f_42425_);
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
@@ -105,19 +99,16 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 "/summon armor_stand ~ ~-0.3 ~0 {Invisible:1,NoGravity:1,Pose:{RightArm:[182F,180F,90F,]},ShowArms:1,Invisible:1,HandItems:[{id:\"minecraft:iron_sword\",Count:1b},{}]}");
             {
-                boolean _setval = false;
-                MapVariables.get(world).resetcheck = _setval;
+                MapVariables.get(world).resetcheck = false;
                 MapVariables.get(world).syncData(world);
             }
             {
-                double _setval = 1;
                 // isitterator = 1 selects the iron-base branch of the final pass.
-                MapVariables.get(world).isitterator = _setval;
+                MapVariables.get(world).isitterator = 1;
                 MapVariables.get(world).syncData(world);
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(Items.f_42383_);
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(Items.f_42383_);
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
@@ -129,19 +120,16 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 "/summon armor_stand ~ ~-0.3 ~0 {Invisible:1,NoGravity:1,Pose:{RightArm:[182F,180F,90F,]},ShowArms:1,Invisible:1,HandItems:[{id:\"minecraft:golden_sword\",Count:1b},{}]}");
             {
-                boolean _setval = false;
-                MapVariables.get(world).resetcheck = _setval;
+                MapVariables.get(world).resetcheck = false;
                 MapVariables.get(world).syncData(world);
             }
             {
-                double _setval = 1;
                 // gsitterator = 1 is only acted on when DIAMOND_BLADE is held.
-                MapVariables.get(world).gsitterator = _setval;
+                MapVariables.get(world).gsitterator = 1;
                 MapVariables.get(world).syncData(world);
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(Items.f_42430_);
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(Items.f_42430_);
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
@@ -174,14 +162,12 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wood_stone_iron_gold_diamond_sword\",Count:1b},{}]}"));
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ExpansionforversionModItems.GOLDEN_BLADE.get());
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.GOLDEN_BLADE.get());
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
             {
-                boolean _setval = false;
-                MapVariables.get(world).irondiamondgold = _setval;
+                MapVariables.get(world).irondiamondgold = false;
                 MapVariables.get(world).syncData(world);
             }
         }
@@ -196,14 +182,12 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_stone_iron_golden\",Count:1b},{}]}"));
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ExpansionforversionModItems.IRON_BLADE.get());
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.IRON_BLADE.get());
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
             {
-                boolean _setval = false;
-                MapVariables.get(world).irongoldbladecheck = _setval;
+                MapVariables.get(world).irongoldbladecheck = false;
                 MapVariables.get(world).syncData(world);
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -215,20 +199,17 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_stone_iron_diamond_sword\",Count:1b},{}]}"));
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ExpansionforversionModItems.IRON_BLADE.get());
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.IRON_BLADE.get());
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
             {
-                boolean _setval = false;
-                MapVariables.get(world).irondiamomdbladeckeck = _setval;
+                MapVariables.get(world).irondiamomdbladeckeck = false;
                 MapVariables.get(world).syncData(world);
             }
             {
                 // This arms the GOLDEN_BLADE step at the top of this method for a following click.
-                boolean _setval = true;
-                MapVariables.get(world).irondiamondgold = _setval;
+                MapVariables.get(world).irondiamondgold = true;
                 MapVariables.get(world).syncData(world);
             }
         }
@@ -243,21 +224,18 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_stone_golden_sword\",Count:1b},{}]}"));
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ExpansionforversionModItems.STONE_HILT.get());
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.STONE_HILT.get());
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
             {
-                boolean _setval = false;
-                MapVariables.get(world).goldenbladecheck = _setval;
+                MapVariables.get(world).goldenbladecheck = false;
                 MapVariables.get(world).syncData(world);
             }
             {
                 // This hands the golden path on to the IRON_BLADE step, which reads
                 // irongoldbladecheck.
-                boolean _setval = true;
-                MapVariables.get(world).irongoldbladecheck = _setval;
+                MapVariables.get(world).irongoldbladecheck = true;
                 MapVariables.get(world).syncData(world);
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -269,21 +247,18 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_stone_diamond_sword\",Count:1b},{}]}"));
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ExpansionforversionModItems.STONE_HILT.get());
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.STONE_HILT.get());
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
             {
-                boolean _setval = false;
-                MapVariables.get(world).diamondbladecheck = _setval;
+                MapVariables.get(world).diamondbladecheck = false;
                 MapVariables.get(world).syncData(world);
             }
             {
                 // This hands the diamond path on to the IRON_BLADE step, which reads
                 // irondiamomdbladeckeck.
-                boolean _setval = true;
-                MapVariables.get(world).irondiamomdbladeckeck = _setval;
+                MapVariables.get(world).irondiamomdbladeckeck = true;
                 MapVariables.get(world).syncData(world);
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -295,15 +270,13 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_stone_iron_sword\",Count:1b},{}]}"));
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ExpansionforversionModItems.STONE_HILT.get());
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.STONE_HILT.get());
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
             {
                 // The iron path ends here, because no further flag is set.
-                boolean _setval = false;
-                MapVariables.get(world).ironbladecheck = _setval;
+                MapVariables.get(world).ironbladecheck = false;
                 MapVariables.get(world).syncData(world);
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -315,8 +288,7 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:stone_iron_golden_sword\",Count:1b},{}]}"));
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ExpansionforversionModItems.IRON_HILT.get());
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.IRON_HILT.get());
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
@@ -324,8 +296,7 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                 // goldenbladecheck can be set after a wooden or a stone base. Whichever hilt is
                 // applied first clears it, and IRON_HILT is only tried when none of the STONE_HILT
                 // branches matched.
-                boolean _setval = false;
-                MapVariables.get(world).goldenbladecheck = _setval;
+                MapVariables.get(world).goldenbladecheck = false;
                 MapVariables.get(world).syncData(world);
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -337,16 +308,14 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:stone_iron_diamond_sword\",Count:1b},{}]}"));
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ExpansionforversionModItems.IRON_HILT.get());
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.IRON_HILT.get());
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
             {
                 // diamondbladecheck is shared with the STONE_HILT diamond branch in the same way.
                 // Clearing it here ends that path without setting a further flag.
-                boolean _setval = false;
-                MapVariables.get(world).diamondbladecheck = _setval;
+                MapVariables.get(world).diamondbladecheck = false;
                 MapVariables.get(world).syncData(world);
             }
         }
@@ -363,29 +332,25 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_iron_sword\",Count:1b},{}]}"));
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.IRON_BLADE.get());
-                    ItemStack _stackremove = _setstack;
+                    ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.IRON_BLADE.get());
                     java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                     _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
                 }
                 {
                     // Setting the iterator to 0 closes this base. The check flag set next is read
                     // by the blade and hilt pass on a later click.
-                    double _setval = 0;
-                    MapVariables.get(world).wsitterator = _setval;
+                    MapVariables.get(world).wsitterator = 0;
                     MapVariables.get(world).syncData(world);
                 }
                 {
                     // This enables the STONE_HILT iron branch on a later click.
-                    boolean _setval = true;
-                    MapVariables.get(world).ironbladecheck = _setval;
+                    MapVariables.get(world).ironbladecheck = true;
                     MapVariables.get(world).syncData(world);
                 }
                 {
                     // resetcheck is already false after the base step. Writing false again keeps a
                     // new base item from being accepted while the assembly continues.
-                    boolean _setval = false;
-                    MapVariables.get(world).resetcheck = _setval;
+                    MapVariables.get(world).resetcheck = false;
                     MapVariables.get(world).syncData(world);
                 }
             } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -397,25 +362,21 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_diamond_sword\",Count:1b},{}]}"));
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.DIAMOND_BLADE.get());
-                    ItemStack _stackremove = _setstack;
+                    ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.DIAMOND_BLADE.get());
                     java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                     _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
                 }
                 {
-                    double _setval = 0;
-                    MapVariables.get(world).wsitterator = _setval;
+                    MapVariables.get(world).wsitterator = 0;
                     MapVariables.get(world).syncData(world);
                 }
                 {
                     // This enables the STONE_HILT or IRON_HILT diamond branches on a later click.
-                    boolean _setval = true;
-                    MapVariables.get(world).diamondbladecheck = _setval;
+                    MapVariables.get(world).diamondbladecheck = true;
                     MapVariables.get(world).syncData(world);
                 }
                 {
-                    boolean _setval = false;
-                    MapVariables.get(world).resetcheck = _setval;
+                    MapVariables.get(world).resetcheck = false;
                     MapVariables.get(world).syncData(world);
                 }
             } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -427,19 +388,16 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_stone_sword\",Count:1b},{}]}"));
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.STONE_BLADE.get());
-                    ItemStack _stackremove = _setstack;
+                    ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.STONE_BLADE.get());
                     java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                     _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
                 }
                 {
-                    double _setval = 0;
-                    MapVariables.get(world).wsitterator = _setval;
+                    MapVariables.get(world).wsitterator = 0;
                     MapVariables.get(world).syncData(world);
                 }
                 {
-                    boolean _setval = false;
-                    MapVariables.get(world).resetcheck = _setval;
+                    MapVariables.get(world).resetcheck = false;
                     MapVariables.get(world).syncData(world);
                 }
             } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -451,25 +409,21 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:wooden_golden_sword\",Count:1b},{}]}"));
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.GOLDEN_BLADE.get());
-                    ItemStack _stackremove = _setstack;
+                    ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.GOLDEN_BLADE.get());
                     java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                     _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
                 }
                 {
-                    double _setval = 0;
-                    MapVariables.get(world).wsitterator = _setval;
+                    MapVariables.get(world).wsitterator = 0;
                     MapVariables.get(world).syncData(world);
                 }
                 {
                     // This enables the STONE_HILT or IRON_HILT golden branches on a later click.
-                    boolean _setval = true;
-                    MapVariables.get(world).goldenbladecheck = _setval;
+                    MapVariables.get(world).goldenbladecheck = true;
                     MapVariables.get(world).syncData(world);
                 }
                 {
-                    boolean _setval = false;
-                    MapVariables.get(world).resetcheck = _setval;
+                    MapVariables.get(world).resetcheck = false;
                     MapVariables.get(world).syncData(world);
                 }
             }
@@ -483,26 +437,22 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:stone_diamond_sword\",Count:1b},{}]}"));
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.DIAMOND_BLADE.get());
-                    ItemStack _stackremove = _setstack;
+                    ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.DIAMOND_BLADE.get());
                     java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                     _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
                 }
                 {
-                    double _setval = 0;
-                    MapVariables.get(world).ssitterator = _setval;
+                    MapVariables.get(world).ssitterator = 0;
                     MapVariables.get(world).syncData(world);
                 }
                 {
                     // A stone base with a diamond blade feeds the same diamondbladecheck as the
                     // wooden base does.
-                    boolean _setval = true;
-                    MapVariables.get(world).diamondbladecheck = _setval;
+                    MapVariables.get(world).diamondbladecheck = true;
                     MapVariables.get(world).syncData(world);
                 }
                 {
-                    boolean _setval = false;
-                    MapVariables.get(world).resetcheck = _setval;
+                    MapVariables.get(world).resetcheck = false;
                     MapVariables.get(world).syncData(world);
                 }
             } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -514,24 +464,20 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:stone_golden_sword\",Count:1b},{}]}"));
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.GOLDEN_BLADE.get());
-                    ItemStack _stackremove = _setstack;
+                    ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.GOLDEN_BLADE.get());
                     java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                     _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
                 }
                 {
-                    double _setval = 0;
-                    MapVariables.get(world).ssitterator = _setval;
+                    MapVariables.get(world).ssitterator = 0;
                     MapVariables.get(world).syncData(world);
                 }
                 {
-                    boolean _setval = true;
-                    MapVariables.get(world).goldenbladecheck = _setval;
+                    MapVariables.get(world).goldenbladecheck = true;
                     MapVariables.get(world).syncData(world);
                 }
                 {
-                    boolean _setval = false;
-                    MapVariables.get(world).resetcheck = _setval;
+                    MapVariables.get(world).resetcheck = false;
                     MapVariables.get(world).syncData(world);
                 }
             } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -543,20 +489,17 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:stone_iron_sword\",Count:1b},{}]}"));
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.IRON_BLADE.get());
-                    ItemStack _stackremove = _setstack;
+                    ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.IRON_BLADE.get());
                     java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                     _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
                 }
                 {
                     // This branch sets no follow-up flag, so the stone-iron assembly stops here.
-                    double _setval = 0;
-                    MapVariables.get(world).ssitterator = _setval;
+                    MapVariables.get(world).ssitterator = 0;
                     MapVariables.get(world).syncData(world);
                 }
                 {
-                    boolean _setval = false;
-                    MapVariables.get(world).resetcheck = _setval;
+                    MapVariables.get(world).resetcheck = false;
                     MapVariables.get(world).syncData(world);
                 }
             }
@@ -570,21 +513,18 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:iron_golden_sword\",Count:1b},{}]}"));
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.GOLDEN_BLADE.get());
-                    ItemStack _stackremove = _setstack;
+                    ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.GOLDEN_BLADE.get());
                     java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                     _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
                 }
                 {
                     // The iron-base steps set no check flag, so an assembly on an iron base ends
                     // after one blade.
-                    double _setval = 0;
-                    MapVariables.get(world).isitterator = _setval;
+                    MapVariables.get(world).isitterator = 0;
                     MapVariables.get(world).syncData(world);
                 }
                 {
-                    boolean _setval = false;
-                    MapVariables.get(world).resetcheck = _setval;
+                    MapVariables.get(world).resetcheck = false;
                     MapVariables.get(world).syncData(world);
                 }
             } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -596,19 +536,16 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                             4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                     ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:iron_diamond_sword\",Count:1b},{}]}"));
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(ExpansionforversionModItems.DIAMOND_BLADE.get());
-                    ItemStack _stackremove = _setstack;
+                    ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.DIAMOND_BLADE.get());
                     java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                     _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
                 }
                 {
-                    double _setval = 0;
-                    MapVariables.get(world).isitterator = _setval;
+                    MapVariables.get(world).isitterator = 0;
                     MapVariables.get(world).syncData(world);
                 }
                 {
-                    boolean _setval = false;
-                    MapVariables.get(world).resetcheck = _setval;
+                    MapVariables.get(world).resetcheck = false;
                     MapVariables.get(world).syncData(world);
                 }
             }
@@ -620,19 +557,16 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
                                 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
                                 ("/data merge entity @e[type=minecraft:armor_stand,distance=..5,limit=1] {HandItems:[{id:\"minecraft_expansion:gold_diamond_sword\",Count:1b},{}]}"));
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(ExpansionforversionModItems.DIAMOND_BLADE.get());
-                ItemStack _stackremove = _setstack;
+                ItemStack _stackremove = new ItemStack(ExpansionforversionModItems.DIAMOND_BLADE.get());
                 java.util.function.Predicate<ItemStack> stackPredicate = stack -> _stackremove.m_41720_() == stack.m_41720_();
                 _player.m_150109_().m_36022_(stackPredicate, 1, _player.f_36095_.m_39730_());
             }
             {
-                double _setval = 0;
-                MapVariables.get(world).gsitterator = _setval;
+                MapVariables.get(world).gsitterator = 0;
                 MapVariables.get(world).syncData(world);
             }
             {
-                boolean _setval = false;
-                MapVariables.get(world).resetcheck = _setval;
+                MapVariables.get(world).resetcheck = false;
                 MapVariables.get(world).syncData(world);
             }
         }

@@ -30,15 +30,13 @@ public class Timer2Procedure extends ExpansionforversionModElements.ModElement {
 			// steps.
 			while ((ExpansionforversionModVariables.MapVariables.get(world).counter) < 15) {
 				{
-					double _setval = (ExpansionforversionModVariables.MapVariables.get(world).counter) + 1;
-					ExpansionforversionModVariables.MapVariables.get(world).counter = _setval;
+					ExpansionforversionModVariables.MapVariables.get(world).counter = ExpansionforversionModVariables.MapVariables.get(world).counter + 1;
 					ExpansionforversionModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 		} else {
 			{
-				double _setval = 0;
-				ExpansionforversionModVariables.MapVariables.get(world).counter = _setval;
+				ExpansionforversionModVariables.MapVariables.get(world).counter = 0;
 				ExpansionforversionModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -27,14 +27,12 @@ public class Timer3Procedure extends ExpansionforversionModElements.ModElement {
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		if ((ExpansionforversionModVariables.MapVariables.get(world).counter) == 0) {
 			{
-				double _setval = 20;
-				ExpansionforversionModVariables.MapVariables.get(world).counter = _setval;
+				ExpansionforversionModVariables.MapVariables.get(world).counter = 20;
 				ExpansionforversionModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
 			{
-				double _setval = 0;
-				ExpansionforversionModVariables.MapVariables.get(world).counter = _setval;
+				ExpansionforversionModVariables.MapVariables.get(world).counter = 0;
 				ExpansionforversionModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

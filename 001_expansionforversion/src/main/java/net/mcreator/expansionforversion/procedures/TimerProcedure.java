@@ -28,14 +28,12 @@ public class TimerProcedure extends ExpansionforversionModElements.ModElement {
 		// on one counter.
 		if ((ExpansionforversionModVariables.MapVariables.get(world).counter) == 0) {
 			{
-				double _setval = 30;
-				ExpansionforversionModVariables.MapVariables.get(world).counter = _setval;
+				ExpansionforversionModVariables.MapVariables.get(world).counter = 30;
 				ExpansionforversionModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
 			{
-				double _setval = 0;
-				ExpansionforversionModVariables.MapVariables.get(world).counter = _setval;
+				ExpansionforversionModVariables.MapVariables.get(world).counter = 0;
 				ExpansionforversionModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -26,15 +26,13 @@ public class ProcedureTimer2 extends ElementsExpansionforversion.ModElement {
 			// counts the shared counter up to 15, syncing after each step
 			while ((ExpansionforversionVariables.MapVariables.get(world).counter) < 15) {
 				{
-					double _setval = (ExpansionforversionVariables.MapVariables.get(world).counter) + 1;
-					ExpansionforversionVariables.MapVariables.get(world).counter = _setval;
+					ExpansionforversionVariables.MapVariables.get(world).counter = ExpansionforversionVariables.MapVariables.get(world).counter + 1;
 					ExpansionforversionVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 		} else {
 			{
-				double _setval = (double) 0;
-				ExpansionforversionVariables.MapVariables.get(world).counter = _setval;
+				ExpansionforversionVariables.MapVariables.get(world).counter = 0;
 				ExpansionforversionVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -23,14 +23,12 @@ public class ProcedureTimer3 extends ElementsExpansionforversion.ModElement {
 		// Timer.
 		if ((ExpansionforversionVariables.MapVariables.get(world).counter == 0)) {
 			{
-				double _setval = (double) 20;
-				ExpansionforversionVariables.MapVariables.get(world).counter = _setval;
+				ExpansionforversionVariables.MapVariables.get(world).counter = 20;
 				ExpansionforversionVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
 			{
-				double _setval = (double) 0;
-				ExpansionforversionVariables.MapVariables.get(world).counter = _setval;
+				ExpansionforversionVariables.MapVariables.get(world).counter = 0;
 				ExpansionforversionVariables.MapVariables.get(world).syncData(world);
 			}
 		}
