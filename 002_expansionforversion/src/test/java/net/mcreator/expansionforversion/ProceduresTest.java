@@ -40,7 +40,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 
-/** Jobs 6-10: the procedures, run as their elements run them. */
+/** The procedures, run as their elements run them. */
 class ProceduresTest {
 	@Test
 	void craftedSwordsAreEnchantedAndAMissingStackIsOnlyLogged() {

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 1-4: the start in the stand-in host, the tools, the specialised table, smelting. */
+/** The start in the stand-in host, the tools, the specialised table, smelting. */
 class StartTest {
 	@Test
 	void startChoosesTheClientProxyCreatesEveryElementAndRegistersItsObjects() throws Exception {

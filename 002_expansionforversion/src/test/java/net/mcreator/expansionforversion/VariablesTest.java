@@ -19,7 +19,7 @@ import net.mcreator.expansionforversion.ExpansionforversionVariables.WorldVariab
 import net.minecraft.world.World;
 import net.minecraft.world.storage.MapStorage;
 
-/** Job 5: the saved variables and their sync between client and server. */
+/** The saved variables and their sync between client and server. */
 class VariablesTest {
 	@Test
 	void mapVariablesSaveAndLoadEveryField() throws Exception {

@@ -123,23 +123,23 @@ public class ExpansionforversionModVariables {
 		 * This initial value holds only until a tag is loaded, because read sets every
 		 * field from the tag.
 		 */
-		public boolean resetcheck = (boolean) true;
+		public boolean resetcheck = true;
 		public double wsitterator = 0;
 		public double ssitterator = 0;
 		public double isitterator = 0;
 		public double gsitterator = 0;
-		public boolean goldenbladecheck = (boolean) false;
-		public boolean diamondbladecheck = (boolean) false;
-		public boolean ironbladecheck = (boolean) false;
-		public boolean irondiamondgold = (boolean) false;
+		public boolean goldenbladecheck = false;
+		public boolean diamondbladecheck = false;
+		public boolean ironbladecheck = false;
+		public boolean irondiamondgold = false;
 		public double csitterator = 0;
 		public double eeitterator = 0;
 		public double tntsitterator = 0;
 		public double random = 0;
 		public double cbsitterator = 0;
-		public boolean healckeck = (boolean) false;
-		public boolean irongoldbladecheck = (boolean) false;
-		public boolean irondiamomdbladeckeck = (boolean) false;
+		public boolean healckeck = false;
+		public boolean irongoldbladecheck = false;
+		public boolean irondiamomdbladeckeck = false;
 		public double counter = 0;
 		public double toxineffectnumber = 0;
 		public double redstonecounter = 0;

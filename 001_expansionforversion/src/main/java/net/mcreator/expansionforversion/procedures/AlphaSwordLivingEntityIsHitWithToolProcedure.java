@@ -14,9 +14,9 @@ public class AlphaSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// These are doubles, but they only ever hold whole rolls, so the == 1 tests are exact.
 		double goldblockdrop = 0;
-		double getgoldenappledrop = 0;
-		double goldencarrotdrop = 0;
 		double goldenappledrop = 0;
+		double goldencarrotdrop = 0;
+		double enchantedgoldenappledrop = 0;
 		// This first item is not rolled, so it drops on every hit.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -52,8 +52,8 @@ public class AlphaSwordLivingEntityIsHitWithToolProcedure {
 		}
 		// There are two separate 1-to-10 rolls, one for each apple item, so both apples can drop
 		// together.
-		getgoldenappledrop = Mth.m_14072_(new Random(), 1, 10);
-		if (getgoldenappledrop == 1) {
+		goldenappledrop = Mth.m_14072_(new Random(), 1, 10);
+		if (goldenappledrop == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
@@ -63,8 +63,8 @@ public class AlphaSwordLivingEntityIsHitWithToolProcedure {
 				}
 			}
 		}
-		goldenappledrop = Mth.m_14072_(new Random(), 1, 10);
-		if (goldenappledrop == 1) {
+		enchantedgoldenappledrop = Mth.m_14072_(new Random(), 1, 10);
+		if (enchantedgoldenappledrop == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));

@@ -67,7 +67,7 @@ public class CommandBlockSwordLivingEntityIsHitWithToolProcedure {
 		// Rolls 2 to 5 each add one enchantment at level 10.
 		if (ExpansionforversionModVariables.MapVariables.get(world).random == 1) {
 			itemstack.m_41663_(ExpansionforversionModEnchantments.LIGHTNING.get(), 10);
-			entity.m_6469_(DamageSource.f_19306_, (float) 5);
+			entity.m_6469_(DamageSource.f_19306_, 5);
 			// The bolt spawns only on a ServerLevel, but the damage above applies on any level.
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

@@ -11,10 +11,9 @@ public class CopperSwordLivingEntityIsHitWithToolProcedure {
 		// This needs LAST_CRY at exactly level 1 and m_41773_ at most three quarters of m_41776_.
 		// For example, 750 of 1000 passes and 751 does not.
 		if (EnchantmentHelper.m_44843_(ExpansionforversionModEnchantments.LAST_CRY.get(), itemstack) == 1 && itemstack.m_41773_() <= itemstack.m_41776_() * 0.75) {
-			final ItemStack stack = itemstack;
-			if (stack.m_41629_(50, new Random(), null)) {
-				stack.m_41774_(1);
-				stack.m_41721_(0);
+			if (itemstack.m_41629_(50, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -28,7 +28,6 @@ public class SpecialisedTableOnBlockRightClickedProcedure {
         if (entity == null)
             return;
 
-        // Initialize the boolean variable
         boolean itemexists = false;
 
         // A base item can only start an assembly while resetcheck is true. Every branch in this

@@ -16,7 +16,7 @@ public class Timer2Procedure extends ExpansionforversionModElements.ModElement {
 	 * Alternates the shared counter between 0 and 15. Any other value, including one set by Timer
 	 * or Timer3, is reset to 0.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged; a key present with a null value returns silently.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world")) {

@@ -16,7 +16,7 @@ public class Timer3Procedure extends ExpansionforversionModElements.ModElement {
 	 * Toggles the counter shared with Timer and Timer2: 0 becomes 20, and any nonzero value, 15 or
 	 * 30 included, becomes 0.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Both a missing key and a null value end the call; only a missing key is logged.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world")) {

@@ -16,7 +16,7 @@ public class TimerProcedure extends ExpansionforversionModElements.ModElement {
 	 * Toggles the shared counter: 0 becomes 30, and any nonzero value, such as 15 from Timer2 or
 	 * 20 from Timer3, becomes 0.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world")) {
 				System.err.println("Failed to load dependency world for procedure Timer!");

@@ -12,13 +12,13 @@ public class ToxinEffectOnEffectActiveTickProcedure {
 		// Only toxineffectnumber values 1, 2 and 10 deal damage, and the damage equals the value.
 		// Any other value deals none.
 		if (ExpansionforversionModVariables.MapVariables.get(world).toxineffectnumber == 1) {
-			entity.m_6469_(DamageSource.f_19308_, (float) 1);
+			entity.m_6469_(DamageSource.f_19308_, 1);
 		} else {
 			if (ExpansionforversionModVariables.MapVariables.get(world).toxineffectnumber == 2) {
-				entity.m_6469_(DamageSource.f_19308_, (float) 2);
+				entity.m_6469_(DamageSource.f_19308_, 2);
 			} else {
 				if (ExpansionforversionModVariables.MapVariables.get(world).toxineffectnumber == 10) {
-					entity.m_6469_(DamageSource.f_19308_, (float) 10);
+					entity.m_6469_(DamageSource.f_19308_, 10);
 				}
 			}
 		}

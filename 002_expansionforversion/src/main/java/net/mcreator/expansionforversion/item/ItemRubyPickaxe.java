@@ -42,7 +42,7 @@ public class ItemRubyPickaxe extends ElementsExpansionforversion.ModElement {
       {
         // Instance initializers run after the ItemPickaxe constructor, so this -2.8 overwrites
         // anything that constructor assigned.
-        this.field_185065_c = (float) (-2.8f);
+        this.field_185065_c = -2.8f;
       }
 
       public Set<String> getToolClasses(ItemStack stack) {

@@ -42,7 +42,7 @@ public class ItemRubyShovel extends ElementsExpansionforversion.ModElement {
       {
         // This runs after the ItemSpade constructor, so the -2.8 overwrites whatever that
         // constructor assigned.
-        this.field_185065_c = (float) (-2.8f);
+        this.field_185065_c = -2.8f;
       }
 
       public Set<String> getToolClasses(ItemStack stack) {

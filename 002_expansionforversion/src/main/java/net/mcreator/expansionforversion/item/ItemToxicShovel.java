@@ -42,7 +42,7 @@ public class ItemToxicShovel extends ElementsExpansionforversion.ModElement {
       {
         // This runs after the ItemSpade constructor, so the -3 overwrites whatever that
         // constructor assigned.
-        this.field_185065_c = (float) (-3f);
+        this.field_185065_c = -3f;
       }
 
       public Set<String> getToolClasses(ItemStack stack) {

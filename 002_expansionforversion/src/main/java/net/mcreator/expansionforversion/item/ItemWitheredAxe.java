@@ -42,7 +42,7 @@ public class ItemWitheredAxe extends ElementsExpansionforversion.ModElement {
     elements.items.add(() -> (new ItemAxe(EnumHelper.addToolMaterial("WITHEREDAXE", 1, 150, 8f, 3f, 22), 4f, -3f) {
       {
         // This runs after the ItemAxe constructor, which was given the same -3.
-        this.field_185065_c = (float) (-3f);
+        this.field_185065_c = -3f;
       }
 
       public Set<String> getToolClasses(ItemStack stack) {

@@ -21,6 +21,6 @@ public class ProcedureCryingObsidianSwordItemIsCraftedsmelted extends ElementsEx
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (5));
+		itemstack.func_77966_a(Enchantments.field_180313_o, 5);
 	}
 }

@@ -21,6 +21,6 @@ public class ProcedureEmberswordfirelordupgrade1ItemIsCraftedsmelted extends Ele
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (3));
+		itemstack.func_77966_a(Enchantments.field_77334_n, 3);
 	}
 }

@@ -28,9 +28,9 @@ public class ProcedureFreezegrand extends ElementsExpansionforversion.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Either item satisfies the test. Only EntityPlayerMP reaches the advancement code, so
 		// other entities, including plain EntityPlayer, get nothing.
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFrostShard.block, (int) (1))) : false)
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFrostShard.block, 1)) : false)
 				|| (entity instanceof EntityPlayer
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFrostStick.block, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFrostStick.block, 1))
 						: false))
 				&& entity instanceof EntityPlayerMP) {
 			// The advancement is looked up by its id within this mod's namespace.

@@ -27,7 +27,7 @@ public class ProcedureHealingSwordMobIsHitWithTool extends ElementsExpansionforv
 			// The effect lasts 60 ticks, about 3 seconds at 20 ticks per second. Amplifier 1 means
 			// level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 		}
 	}
 }

@@ -35,9 +35,9 @@ public class ProcedureHealingstoneininventoryshiftOnKeyPressed extends ElementsE
 		// Items are compared by type only, so count, damage and enchantments on the held stacks do
 		// not matter.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHealingStone.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemHealingStone.block, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemCurseSword.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemCurseSword.block, 1).func_77973_b())) {
 			{
 				// Timer2 runs before each swap, so every swap also toggles the shared counter
 				// between 0 and 15.
@@ -48,7 +48,7 @@ public class ProcedureHealingstoneininventoryshiftOnKeyPressed extends ElementsE
 			if (entity instanceof EntityLivingBase) {
 				// A fresh stack of one replaces the held sword, so its damage and enchantments are
 				// not carried over.
-				ItemStack _setstack = new ItemStack(ItemHealingSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemHealingSword.block, 1);
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				// Only server players get their inventory marked after the swap.
@@ -59,16 +59,16 @@ public class ProcedureHealingstoneininventoryshiftOnKeyPressed extends ElementsE
 			// This is the else branch, so one key press does at most one swap and a sword swapped
 			// in cannot be swapped back in the same call.
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemHealingStone.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemHealingStone.block, 1).func_77973_b())
 					&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemHealingSword.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(ItemHealingSword.block, 1).func_77973_b())) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("world", world);
 					ProcedureTimer2.executeProcedure($_dependencies);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemCurseSword.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemCurseSword.block, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)

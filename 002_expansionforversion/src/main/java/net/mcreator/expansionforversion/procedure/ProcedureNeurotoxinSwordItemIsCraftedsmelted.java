@@ -21,6 +21,6 @@ public class ProcedureNeurotoxinSwordItemIsCraftedsmelted extends ElementsExpans
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (3));
+		itemstack.func_77966_a(Enchantments.field_185304_p, 3);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCurseingotr extends ElementsExpansionforversion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The float is the experience given per smelt, here 1 point per ingot.
-		GameRegistry.addSmelting(new ItemStack(ItemRawCurse.block, (int) (1)), new ItemStack(ItemCurseIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawCurse.block, 1), new ItemStack(ItemCurseIngot.block, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeSteelingotrecepie extends ElementsExpansionforversion.ModElem
 	public void init(FMLInitializationEvent event) {
 		// The float is the experience per smelt, 1 point per ingot, matching the curse ingot
 		// recipe.
-		GameRegistry.addSmelting(new ItemStack(ItemRawSteel.block, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawSteel.block, 1), new ItemStack(ItemSteelIngot.block, 1), 1F);
 	}
 }

@@ -52,7 +52,7 @@ public class CursedOreFeature extends OreFeature {
 		// The 4 is the OreConfiguration vein size; both holders use the id
 		// "expansionforversion:cursed_ore".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansionforversion:cursed_ore", FEATURE, new OreConfiguration(CursedOreFeatureRuleTest.INSTANCE,
-				ExpansionforversionModBlocks.CURSED_ORE.get().m_49966_(), (int) 4));
+				ExpansionforversionModBlocks.CURSED_ORE.get().m_49966_(), 4));
 		// Modifiers apply in list order, so the biome filter checks positions after count, spread
 		// and the 0 to 100 height range.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansionforversion:cursed_ore", CONFIGURED_FEATURE,

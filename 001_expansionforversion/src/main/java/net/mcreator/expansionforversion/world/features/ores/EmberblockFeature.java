@@ -52,7 +52,7 @@ public class EmberblockFeature extends OreFeature {
 		// The 4 is the OreConfiguration vein size; both holders share the id
 		// "expansionforversion:emberblock".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansionforversion:emberblock", FEATURE, new OreConfiguration(EmberblockFeatureRuleTest.INSTANCE,
-				ExpansionforversionModBlocks.EMBERBLOCK.get().m_49966_(), (int) 4));
+				ExpansionforversionModBlocks.EMBERBLOCK.get().m_49966_(), 4));
 		// Modifiers apply in list order; the anchors 0 and 64 bound the height range, and the
 		// biome filter sees the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansionforversion:emberblock", CONFIGURED_FEATURE,
